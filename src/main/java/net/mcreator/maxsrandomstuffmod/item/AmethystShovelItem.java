@@ -1,0 +1,59 @@
+package net.mcreator.maxsrandomstuffmod.item;
+
+import net.mcreator.maxsrandomstuffmod.MaxsRandomStuffModModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registered through the mod elements tag scan like the other items.
+ */
+@MaxsRandomStuffModModElements.ModElement.Tag
+public class AmethystShovelItem extends MaxsRandomStuffModModElements.ModElement {
+	/**
+	 * Null until Forge injects the registered shovel.
+	 */
+	@ObjectHolder("maxs_random_stuff_mod:amethyst_shovel")
+	public static final Item block = null;
+	public AmethystShovelItem(MaxsRandomStuffModModElements instance) {
+		// The second argument orders this element among the mod elements.
+		super(instance, 10);
+	}
+
+	@Override
+	public void initElements() {
+		// Shares the amethyst tier numbers repeated in each tool file; keep them in step with the
+		// others.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 660;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 28;
+			}
+
+			public Ingredient func_200924_f() {
+				// Repair material is resolved when queried, after the amethyst item exists.
+				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("amethyst_shovel"));
+	}
+}

@@ -1,0 +1,59 @@
+package net.mcreator.maxsrandomstuffmod.item;
+
+import net.mcreator.maxsrandomstuffmod.MaxsRandomStuffModModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registered through the mod elements tag scan like the other items.
+ */
+@MaxsRandomStuffModModElements.ModElement.Tag
+public class AmethystSwordItem extends MaxsRandomStuffModModElements.ModElement {
+	/**
+	 * Null until Forge injects the registered sword.
+	 */
+	@ObjectHolder("maxs_random_stuff_mod:amethyst_sword")
+	public static final Item block = null;
+	public AmethystSwordItem(MaxsRandomStuffModModElements instance) {
+		// The second argument orders this element among the mod elements.
+		super(instance, 9);
+	}
+
+	@Override
+	public void initElements() {
+		// Damage adds the tier bonus of 2 to the sword base of 3; it sits in a different creative
+		// tab than the tools.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 660;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 28;
+			}
+
+			public Ingredient func_200924_f() {
+				// Repair material is resolved when queried, after the amethyst item exists.
+				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, (int) (1)));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("amethyst_sword"));
+	}
+}
