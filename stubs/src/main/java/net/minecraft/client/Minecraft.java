@@ -1,0 +1,33 @@
+// Stand-in for Minecraft's Minecraft: the client's player, screen and texture manager.
+package net.minecraft.client;
+
+import net.minecraft.client.entity.player.ClientPlayerEntity;
+import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.client.renderer.texture.TextureManager;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	private final TextureManager textureManager = new TextureManager();
+	public final KeyboardListener field_195559_v = new KeyboardListener();
+	public ClientPlayerEntity field_71439_g;
+	public Screen field_71462_r;
+
+	public static Minecraft func_71410_x() {
+		return INSTANCE;
+	}
+
+	public TextureManager func_110434_K() {
+		return textureManager;
+	}
+
+	/**
+	 * Removes the current screen and inits the new one at a 400 by 240 scaled window.
+	 */
+	public void func_147108_a(Screen screen) {
+		if (field_71462_r != null)
+			field_71462_r.func_231164_f_();
+		field_71462_r = screen;
+		if (screen != null)
+			screen.func_231158_b_(this, 400, 240);
+	}
+}

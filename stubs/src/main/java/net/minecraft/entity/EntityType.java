@@ -1,0 +1,59 @@
+// Stand-in for Minecraft's EntityType.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
+	public static final EntityType<?> field_200725_aD = vanilla(EntityClassification.MONSTER);
+	public static final EntityType<?> field_200741_ag = vanilla(EntityClassification.MONSTER);
+	public static final EntityType<?> field_200748_an = vanilla(EntityClassification.MONSTER);
+	public static final EntityType<?> field_200797_k = vanilla(EntityClassification.MONSTER);
+	public static final EntityType<?> field_200784_X = vanilla(EntityClassification.CREATURE);
+	public static final EntityType<?> field_200737_ac = vanilla(EntityClassification.CREATURE);
+	private final IFactory<T> factory;
+	private final EntityClassification classification;
+
+	private EntityType(IFactory<T> factory, EntityClassification classification) {
+		this.factory = factory;
+		this.classification = classification;
+	}
+
+	private static EntityType<?> vanilla(EntityClassification classification) {
+		return new EntityType<>(null, classification);
+	}
+
+	public EntityClassification func_220339_d() {
+		return classification;
+	}
+
+	public T func_200721_a(World world) {
+		return factory.create(this, world);
+	}
+
+	public interface IFactory<T extends Entity> {
+		T create(EntityType<T> type, World world);
+	}
+
+	public static class Builder<T extends Entity> {
+		private final IFactory<T> factory;
+		private final EntityClassification classification;
+
+		private Builder(IFactory<T> factory, EntityClassification classification) {
+			this.factory = factory;
+			this.classification = classification;
+		}
+
+		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
+			return new Builder<>(factory, classification);
+		}
+
+		public Builder<T> func_220321_a(float width, float height) {
+			return this;
+		}
+
+		public EntityType<T> func_206830_a(String id) {
+			return new EntityType<>(factory, classification);
+		}
+	}
+}

@@ -1,0 +1,39 @@
+// Stand-in for Minecraft's Container.
+package net.minecraft.inventory.container;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+
+public abstract class Container {
+	public final List<Slot> field_75151_b = new ArrayList<>();
+	private final ContainerType<?> type;
+
+	protected Container(ContainerType<?> type, int id) {
+		this.type = type;
+	}
+
+	public ContainerType<?> func_216957_a() {
+		return type;
+	}
+
+	protected Slot func_75146_a(Slot slot) {
+		field_75151_b.add(slot);
+		return slot;
+	}
+
+	public Slot func_75139_a(int index) {
+		return field_75151_b.get(index);
+	}
+
+	public abstract boolean func_75145_c(PlayerEntity player);
+
+	public ItemStack func_82846_b(PlayerEntity player, int index) {
+		return ItemStack.field_190927_a;
+	}
+
+	public void func_75134_a(PlayerEntity player) {
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Vector3d.
+package net.minecraft.util.math.vector;
+
+public class Vector3d {
+	public Vector3d(double x, double y, double z) {
+	}
+}
