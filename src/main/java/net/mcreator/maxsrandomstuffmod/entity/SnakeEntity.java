@@ -12,7 +12,8 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 /**
- * The snake, a monster with the base class's behaviour; its renderer registers on the mod bus.
+ * The snake, a monster with the base class's behaviour. Its renderer
+ * registers on the mod bus.
  */
 @MaxsRandomStuffModModElements.ModElement.Tag
 public class SnakeEntity extends MaxsRandomStuffModModElements.ModElement {
@@ -37,7 +38,8 @@ public class SnakeEntity extends MaxsRandomStuffModModElements.ModElement {
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		// A mob whose type has no attributes can't spawn.
-		GlobalEntityTypeAttributes.put(entity, CustomEntity.func_234295_eP_().func_233815_a_(Attributes.field_233818_a_, 10).func_233815_a_(Attributes.field_233821_d_, 0.3).func_233815_a_(Attributes.field_233823_f_, 3).func_233813_a_());
+		GlobalEntityTypeAttributes.put(entity, CustomEntity.func_234295_eP_().func_233815_a_(Attributes.field_233818_a_, 10).func_233815_a_(Attributes.field_233821_d_, 0.3)
+				.func_233815_a_(Attributes.field_233823_f_, 3).func_233813_a_());
 	}
 
 	public static class CustomEntity extends MonsterEntity {

@@ -12,7 +12,8 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 /**
- * The testificate, a villager-sized creature with the base class's behaviour; its renderer registers on the mod bus.
+ * The testificate, a villager-sized creature with the base class's behaviour. Its renderer
+ * registers on the mod bus.
  */
 @MaxsRandomStuffModModElements.ModElement.Tag
 public class TestificateEntity extends MaxsRandomStuffModModElements.ModElement {

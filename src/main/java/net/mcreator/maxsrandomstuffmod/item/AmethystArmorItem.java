@@ -51,7 +51,7 @@ public class AmethystArmorItem extends MaxsRandomStuffModModElements.ModElement 
 			public int func_200902_b(EquipmentSlotType slot) {
 				// Same slot order as durability: feet 4, legs 10, chest 12, head 4, for a full set
 				// total of 30.
-				return new int[]{4, 12, 10, 4}[slot.func_188454_b()];
+				return new int[]{4, 10, 12, 4}[slot.func_188454_b()];
 			}
 
 			public int func_200900_a() {
