@@ -9,17 +9,11 @@ import net.minecraftforge.common.util.ITeleporter;
 public abstract class Entity {
 	public World field_70170_p;
 	public float field_70177_z, field_70125_A;
-	private final EntityType<?> type;
 	private double x, y, z;
 	private int portalCooldown;
 
 	public Entity(EntityType<?> type, World world) {
-		this.type = type;
 		this.field_70170_p = world;
-	}
-
-	public EntityType<?> func_200600_R() {
-		return type;
 	}
 
 	public double func_226277_ct_() {

@@ -5,26 +5,16 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	public static final EntityType<?> field_200725_aD = vanilla(EntityClassification.MONSTER);
-	public static final EntityType<?> field_200741_ag = vanilla(EntityClassification.MONSTER);
-	public static final EntityType<?> field_200748_an = vanilla(EntityClassification.MONSTER);
-	public static final EntityType<?> field_200797_k = vanilla(EntityClassification.MONSTER);
-	public static final EntityType<?> field_200784_X = vanilla(EntityClassification.CREATURE);
-	public static final EntityType<?> field_200737_ac = vanilla(EntityClassification.CREATURE);
+	public static final EntityType<?> field_200725_aD = new EntityType<>(null);
+	public static final EntityType<?> field_200741_ag = new EntityType<>(null);
+	public static final EntityType<?> field_200748_an = new EntityType<>(null);
+	public static final EntityType<?> field_200797_k = new EntityType<>(null);
+	public static final EntityType<?> field_200784_X = new EntityType<>(null);
+	public static final EntityType<?> field_200737_ac = new EntityType<>(null);
 	private final IFactory<T> factory;
-	private final EntityClassification classification;
 
-	private EntityType(IFactory<T> factory, EntityClassification classification) {
+	private EntityType(IFactory<T> factory) {
 		this.factory = factory;
-		this.classification = classification;
-	}
-
-	private static EntityType<?> vanilla(EntityClassification classification) {
-		return new EntityType<>(null, classification);
-	}
-
-	public EntityClassification func_220339_d() {
-		return classification;
 	}
 
 	public T func_200721_a(World world) {
@@ -37,15 +27,13 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
-		private final EntityClassification classification;
 
-		private Builder(IFactory<T> factory, EntityClassification classification) {
+		private Builder(IFactory<T> factory) {
 			this.factory = factory;
-			this.classification = classification;
 		}
 
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
-			return new Builder<>(factory, classification);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> func_220321_a(float width, float height) {
@@ -53,7 +41,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, classification);
+			return new EntityType<>(factory);
 		}
 	}
 }

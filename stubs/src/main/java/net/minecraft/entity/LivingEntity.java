@@ -4,7 +4,6 @@ package net.minecraft.entity;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.potion.Effect;
@@ -20,8 +19,8 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
-		AttributeModifierMap attributes = type == null ? null : GlobalEntityTypeAttributes.func_233835_a_(type);
-		maxHealth = attributes == null ? 20 : (float) attributes.func_233804_a_(Attributes.field_233818_a_);
+		// As in the game, a type without attributes can't make a living entity.
+		maxHealth = type == null ? 20 : (float) GlobalEntityTypeAttributes.func_233835_a_(type).func_233804_a_(Attributes.field_233818_a_);
 		health = maxHealth;
 	}
 

@@ -23,10 +23,6 @@ public class RegistryKey<T> {
 		return func_240903_a_(new RegistryKey<>(new ResourceLocation("root")), location);
 	}
 
-	public ResourceLocation func_240901_a_() {
-		return location;
-	}
-
 	@Override
 	public String toString() {
 		return location.toString();
