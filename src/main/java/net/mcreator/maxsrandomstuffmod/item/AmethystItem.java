@@ -7,7 +7,7 @@ import net.minecraft.item.Rarity;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Amethyst gem, a plain material item; it is what the amethyst tools and armour name.
+ * Amethyst gem, a plain material item: the repair material of the amethyst tools and armour.
  */
 @MaxsRandomStuffModModElements.ModElement.Tag
 public class AmethystItem extends MaxsRandomStuffModModElements.ModElement {

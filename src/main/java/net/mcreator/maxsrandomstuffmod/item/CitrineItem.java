@@ -7,7 +7,7 @@ import net.minecraft.item.Rarity;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Citrine gem, a plain material item; it is what the citrine tools name.
+ * Citrine gem, a plain material item: the repair material of the citrine tools.
  */
 @MaxsRandomStuffModModElements.ModElement.Tag
 public class CitrineItem extends MaxsRandomStuffModModElements.ModElement {

@@ -7,7 +7,7 @@ import net.minecraft.item.Rarity;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Sapphire gem, a plain material item; it is what the sapphire lantern's drops name.
+ * Sapphire gem, a plain material item: the sapphire lantern drops four of it.
  */
 @MaxsRandomStuffModModElements.ModElement.Tag
 public class SapphireItem extends MaxsRandomStuffModModElements.ModElement {
