@@ -10,10 +10,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		this.builder = builder;
 	}
 
-	public RainType func_201851_b() {
-		return builder.precipitation;
-	}
-
 	public Category func_201856_r() {
 		return builder.category;
 	}
@@ -39,7 +35,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public enum RainType {
-		NONE, RAIN
+		RAIN
 	}
 
 	public enum Category {
@@ -47,13 +43,11 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public static class Builder {
-		private RainType precipitation;
 		private Category category;
 		private float depth, scale, temperature, downfall;
 		private MobSpawnInfo mobSpawnInfo;
 
 		public Builder func_205415_a(RainType precipitation) {
-			this.precipitation = precipitation;
 			return this;
 		}
 
