@@ -61,13 +61,13 @@ public class AmethystArmorItem extends MaxsRandomStuffModModElements.ModElement 
 			public SoundEvent func_200899_b() {
 				// An empty resource location names no registered sound, so the registry lookup
 				// yields whatever its default entry is.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// The amethyst item is read when this is called, not when the material is built,
 				// so it must be registered by then.
-				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -51,7 +51,7 @@ public class AmethystHoeItem extends MaxsRandomStuffModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair material is resolved when queried, after the amethyst item exists.
-				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("amethyst_hoe"));

@@ -50,7 +50,7 @@ public class AmethystPickaxeItem extends MaxsRandomStuffModModElements.ModElemen
 
 			public Ingredient func_200924_f() {
 				// Repair material is resolved when queried, after the amethyst item exists.
-				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("amethyst_pickaxe"));

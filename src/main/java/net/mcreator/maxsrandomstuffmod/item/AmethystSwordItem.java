@@ -51,7 +51,7 @@ public class AmethystSwordItem extends MaxsRandomStuffModModElements.ModElement 
 
 			public Ingredient func_200924_f() {
 				// Repair material is resolved when queried, after the amethyst item exists.
-				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("amethyst_sword"));

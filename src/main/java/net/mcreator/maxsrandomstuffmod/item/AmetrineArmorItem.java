@@ -59,7 +59,7 @@ public class AmetrineArmorItem extends MaxsRandomStuffModModElements.ModElement 
 			public SoundEvent func_200899_b() {
 				// An empty resource location names no registered sound, so the registry lookup
 				// yields the registry's default entry.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

@@ -47,7 +47,7 @@ public class CitrineAxeItem extends MaxsRandomStuffModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs with one citrine; CitrineItem.block must be filled by the holder before
 				// this runs.
-				return Ingredient.func_193369_a(new ItemStack(CitrineItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CitrineItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("citrine_axe"));

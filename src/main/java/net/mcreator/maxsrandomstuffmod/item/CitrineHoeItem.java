@@ -47,7 +47,7 @@ public class CitrineHoeItem extends MaxsRandomStuffModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair ingredient is citrine; resolved when the tier is queried, after holders
 				// fill.
-				return Ingredient.func_193369_a(new ItemStack(CitrineItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CitrineItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("citrine_hoe"));

@@ -46,7 +46,7 @@ public class CitrinePickaxeItem extends MaxsRandomStuffModModElements.ModElement
 
 			public Ingredient func_200924_f() {
 				// Repairs with citrine, read from the holder at query time.
-				return Ingredient.func_193369_a(new ItemStack(CitrineItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CitrineItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("citrine_pickaxe"));

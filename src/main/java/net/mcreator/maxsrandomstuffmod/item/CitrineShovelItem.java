@@ -46,7 +46,7 @@ public class CitrineShovelItem extends MaxsRandomStuffModModElements.ModElement 
 
 			public Ingredient func_200924_f() {
 				// Anvil repair uses citrine; a null holder would break the ingredient.
-				return Ingredient.func_193369_a(new ItemStack(CitrineItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CitrineItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("citrine_shovel"));

@@ -46,7 +46,7 @@ public class CitrineSwordItem extends MaxsRandomStuffModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair uses one citrine from the holder, resolved lazily.
-				return Ingredient.func_193369_a(new ItemStack(CitrineItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CitrineItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 		}.setRegistryName("citrine_sword"));

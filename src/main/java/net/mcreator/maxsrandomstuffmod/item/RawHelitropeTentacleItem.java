@@ -49,7 +49,7 @@ public class RawHelitropeTentacleItem extends MaxsRandomStuffModModElements.ModE
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// Super finishes eating first, applying food and shrinking the stack, before the
 			// procedure.
-			ItemStack retval = (super.func_77654_b(itemstack, world, entity));
+			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			double x = entity.func_226277_ct_();
 			double y = entity.func_226278_cu_();
 			double z = entity.func_226281_cx_();

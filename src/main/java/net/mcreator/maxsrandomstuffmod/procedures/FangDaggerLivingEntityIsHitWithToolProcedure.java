@@ -32,10 +32,10 @@ public class FangDaggerLivingEntityIsHitWithToolProcedure extends MaxsRandomStuf
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Deals 6 damage, three hearts, whether or not the target is living.
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 6);
+		entity.func_70097_a(DamageSource.field_76377_j, 6);
 		// Only living entities can carry potion effects. Others take the damage above and nothing
 		// more.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 300, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 300, 1));
 	}
 }

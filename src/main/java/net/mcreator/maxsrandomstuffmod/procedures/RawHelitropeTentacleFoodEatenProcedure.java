@@ -32,6 +32,6 @@ public class RawHelitropeTentacleFoodEatenProcedure extends MaxsRandomStuffModMo
 		Entity entity = (Entity) dependencies.get("entity");
 		// Like raw meat: 30 seconds of Hunger.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, (int) 600, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, 600, 0));
 	}
 }
