@@ -32,14 +32,9 @@ public class ClassicDimensionItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			{
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
-				// Spawns the portal only in an air block, so it never replaces existing blocks.
-				if (world.func_175623_d(pos)) {
-					ClassicDimensionDimension.portal.portalSpawn(world, pos);
-				}
+			// Spawns the portal only in an air block, so it never replaces existing blocks.
+			if (world.func_175623_d(pos)) {
+				ClassicDimensionDimension.portal.portalSpawn(world, pos);
 			}
 			// Uses up one durability whether or not a portal spawned; breaking plays the hand's
 			// break effect.

@@ -12,7 +12,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -60,17 +59,11 @@ public class FangDaggerItem extends MaxsRandomStuffModModElements.ModElement {
 				// The super call runs first so normal durability loss happens before the
 				// procedure.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
-				{
-					// Procedures take their inputs by name; only the struck entity is passed,
-					// under key "entity".
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					FangDaggerLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
-				}
+				// Procedures take their inputs by name; only the struck entity is passed,
+				// under key "entity".
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				FangDaggerLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
 				// Returns the sword's own result so stat tracking is unchanged.
 				return retval;
 			}

@@ -50,15 +50,10 @@ public class RawHelitropeTentacleItem extends MaxsRandomStuffModModElements.ModE
 			// Super finishes eating first, applying food and shrinking the stack, before the
 			// procedure.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
-			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				// The eater is passed under key "entity", the only input the procedure gets.
-				$_dependencies.put("entity", entity);
-				RawHelitropeTentacleFoodEatenProcedure.executeProcedure($_dependencies);
-			}
+			Map<String, Object> $_dependencies = new HashMap<>();
+			// The eater is passed under key "entity", the only input the procedure gets.
+			$_dependencies.put("entity", entity);
+			RawHelitropeTentacleFoodEatenProcedure.executeProcedure($_dependencies);
 			// Returns the stack left after eating from super.
 			return retval;
 		}
