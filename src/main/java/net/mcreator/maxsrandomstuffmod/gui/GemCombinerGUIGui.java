@@ -149,9 +149,9 @@ public class GemCombinerGUIGui extends MaxsRandomStuffModModElements.ModElement 
 		if (!world.func_175667_e(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0) {
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			GemCombinerGUICombineProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			GemCombinerGUICombineProcedure.executeProcedure(dependencies);
 		}
 	}
 }

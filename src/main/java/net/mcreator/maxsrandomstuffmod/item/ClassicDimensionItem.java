@@ -38,8 +38,8 @@ public class ClassicDimensionItem extends Item {
 			}
 			// Uses up one durability whether or not a portal spawned; breaking plays the hand's
 			// break effect.
-			itemstack.func_222118_a(1, entity, (p_211337_1_) -> {
-				p_211337_1_.func_213334_d(context.func_221531_n());
+			itemstack.func_222118_a(1, entity, player -> {
+				player.func_213334_d(context.func_221531_n());
 			});
 			return ActionResultType.SUCCESS;
 		}

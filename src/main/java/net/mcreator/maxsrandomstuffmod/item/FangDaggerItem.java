@@ -61,9 +61,9 @@ public class FangDaggerItem extends MaxsRandomStuffModModElements.ModElement {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 				// Procedures take their inputs by name; only the struck entity is passed,
 				// under key "entity".
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				FangDaggerLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				FangDaggerLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				// Returns the sword's own result so stat tracking is unchanged.
 				return retval;
 			}

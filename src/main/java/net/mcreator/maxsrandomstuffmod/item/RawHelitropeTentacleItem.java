@@ -50,10 +50,10 @@ public class RawHelitropeTentacleItem extends MaxsRandomStuffModModElements.ModE
 			// Super finishes eating first, applying food and shrinking the stack, before the
 			// procedure.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			Map<String, Object> $_dependencies = new HashMap<>();
+			Map<String, Object> dependencies = new HashMap<>();
 			// The eater is passed under key "entity", the only input the procedure gets.
-			$_dependencies.put("entity", entity);
-			RawHelitropeTentacleFoodEatenProcedure.executeProcedure($_dependencies);
+			dependencies.put("entity", entity);
+			RawHelitropeTentacleFoodEatenProcedure.executeProcedure(dependencies);
 			// Returns the stack left after eating from super.
 			return retval;
 		}

@@ -97,14 +97,14 @@ public class SnakeRenderer {
 
 		// Sways the body segments side to side with the walk cycle
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Each part rolls by cos(f) times f1, so sway grows with walk speed and stops when f1
-			// is 0. Parts alternate sign, so neighbours bend opposite ways; for example f1 0.5 at
-			// f 0 gives -0.5 and +0.5 radians.
-			this.bone3.field_78808_h = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.bone2.field_78808_h = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.bone4.field_78808_h = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.bone.field_78808_h = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Each part rolls by cos(limbSwing) times limbSwingAmount, so sway grows with walk speed
+			// and stops when limbSwingAmount is 0. Parts alternate sign, so neighbours bend opposite
+			// ways; for example limbSwingAmount 0.5 at limbSwing 0 gives -0.5 and +0.5 radians.
+			this.bone3.field_78808_h = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.bone2.field_78808_h = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.bone4.field_78808_h = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.bone.field_78808_h = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 	}
 }
